@@ -26,6 +26,9 @@ public class PropiedadesServerDto extends AutenticacionDto
 	public void setVerLog(boolean verLog) {
 		this.verLog = verLog;
 	}
+	public boolean isVerLog() {
+		return verLog;
+	}
 	/**
 	 * @return the host
 	 */
